@@ -1,0 +1,16 @@
+package net.evremex.apples_plus_plus;
+
+import net.evremex.apples_plus_plus.init.ApplesPlusPlusModBlocks;
+import net.evremex.apples_plus_plus.init.ApplesPlusPlusModItems;
+import net.evremex.apples_plus_plus.init.ApplesPlusPlusModTabs;
+import net.fabricmc.api.ModInitializer;
+
+public class ApplesPlusPlusMod implements ModInitializer {
+	@Override
+	public void onInitialize() {
+		// Block items need their blocks, and the tabs list both, so the tabs come last.
+		ApplesPlusPlusModBlocks.load();
+		ApplesPlusPlusModItems.load();
+		ApplesPlusPlusModTabs.load();
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's BlockBehaviour: the block properties accept the calls only.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.block.Block;
+
+public class BlockBehaviour {
+	public static class Properties {
+		public static Properties of() {
+			return new Properties();
+		}
+
+		public Properties setId(ResourceKey<Block> id) {
+			return this;
+		}
+	}
+}
