@@ -1,26 +1,16 @@
-// Stand-in for Minecraft's registry: each value under its key, in registration order; a key registered twice is refused.
+// Stand-in for Minecraft's registry: keeps registration order, refuses a key twice.
 package net.minecraft.core;
 
 import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Set;
 import net.minecraft.resources.ResourceKey;
 
-public class Registry<T> {
-	private final Map<ResourceKey<T>, T> values = new LinkedHashMap<>();
-
+public class Registry<T> extends LinkedHashMap<ResourceKey<T>, T> {
 	public static <T> T register(Registry<T> registry, ResourceKey<T> key, T value) {
-		if (registry.values.putIfAbsent(key, value) != null) {
+		if (registry.putIfAbsent(key, value) != null) {
 			throw new IllegalStateException("Duplicate key " + key.identifier());
 		}
 		return value;
 	}
 
-	public T getValue(ResourceKey<T> key) {
-		return values.get(key);
-	}
-
-	public Set<ResourceKey<T>> keySet() {
-		return values.keySet();
-	}
+	public T getValue(ResourceKey<T> key) { return get(key); }
 }

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft's ResourceKey: an id within a registry.
+// Stand-in for Minecraft.
 package net.minecraft.resources;
 
 import net.minecraft.core.Registry;
 
-public record ResourceKey<T>(Identifier registry, Identifier identifier) {
-	public static <T> ResourceKey<T> create(ResourceKey<? extends Registry<T>> registry, Identifier identifier) {
-		return new ResourceKey<>(registry.identifier(), identifier);
-	}
+public record ResourceKey<T>(Identifier identifier) {
+	public static <T> ResourceKey<T> create(Registry<T> registry, Identifier identifier) { return new ResourceKey<>(identifier); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's block tags that the mod uses.
+// Stand-in for Minecraft.
 package net.minecraft.tags;
 
 import net.minecraft.core.registries.Registries;

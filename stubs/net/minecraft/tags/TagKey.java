@@ -1,12 +1,9 @@
-// Stand-in for Minecraft's tag key.
+// Stand-in for Minecraft.
 package net.minecraft.tags;
 
 import net.minecraft.core.Registry;
 import net.minecraft.resources.Identifier;
-import net.minecraft.resources.ResourceKey;
 
-public record TagKey<T>(ResourceKey<? extends Registry<T>> registry, Identifier location) {
-	public static <T> TagKey<T> create(ResourceKey<? extends Registry<T>> registry, Identifier location) {
-		return new TagKey<>(registry, location);
-	}
+public record TagKey<T>(Identifier location) {
+	public static <T> TagKey<T> create(Registry<T> registry, Identifier location) { return new TagKey<>(location); }
 }

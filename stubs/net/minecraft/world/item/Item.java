@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item: printed as its id; the properties accept the calls only.
+// Stand-in for Minecraft's Item: printed as its id.
 package net.minecraft.world.item;
 
 import java.util.HashMap;
@@ -11,38 +11,15 @@ import net.minecraft.world.level.block.Block;
 public class Item {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	private final ResourceKey<Item> id;
-
-	public Item(Properties properties) {
-		id = properties.id;
-	}
-
-	@Override
-	public String toString() {
-		return id.identifier().toString();
-	}
+	public Item(Properties properties) { id = properties.id; }
+	@Override public String toString() { return id.identifier().toString(); }
 
 	public static class Properties {
 		private ResourceKey<Item> id;
-
-		public Properties setId(ResourceKey<Item> id) {
-			this.id = id;
-			return this;
-		}
-
-		public Properties food(FoodProperties food) {
-			return this;
-		}
-
-		public Properties food(FoodProperties food, Consumables consumable) {
-			return this;
-		}
-
-		public Properties pickaxe(ToolMaterial material, float attackDamage, float attackSpeed) {
-			return this;
-		}
-
-		public Properties sword(ToolMaterial material, float attackDamage, float attackSpeed) {
-			return this;
-		}
+		public Properties setId(ResourceKey<Item> id) { this.id = id; return this; }
+		public Properties food(FoodProperties food) { return this; }
+		public Properties food(FoodProperties food, Consumables consumable) { return this; }
+		public Properties pickaxe(ToolMaterial material, float attackDamage, float attackSpeed) { return this; }
+		public Properties sword(ToolMaterial material, float attackDamage, float attackSpeed) { return this; }
 	}
 }

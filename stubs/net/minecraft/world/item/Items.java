@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's vanilla items that the mod uses.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 public class Items {

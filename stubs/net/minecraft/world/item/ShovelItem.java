@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's ShovelItem.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 public class ShovelItem extends Item {
-	public ShovelItem(ToolMaterial material, float attackDamage, float attackSpeed, Properties properties) {
-		super(properties);
-	}
+	public ShovelItem(ToolMaterial material, float attackDamage, float attackSpeed, Properties properties) { super(properties); }
 }

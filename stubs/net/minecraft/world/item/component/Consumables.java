@@ -1,16 +1,8 @@
-// Stand-in for Minecraft's consumable settings, with the Consumable type and its builder folded in: accepts the calls only.
+// Stand-in for Minecraft.
 package net.minecraft.world.item.component;
 
 public class Consumables {
-	public static Consumables defaultFood() {
-		return new Consumables();
-	}
-
-	public Consumables consumeSeconds(float seconds) {
-		return this;
-	}
-
-	public Consumables build() {
-		return this;
-	}
+	public static Consumables defaultFood() { return new Consumables(); }
+	public Consumables consumeSeconds(float seconds) { return this; }
+	public Consumables build() { return this; }
 }

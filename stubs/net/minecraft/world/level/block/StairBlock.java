@@ -1,10 +1,6 @@
-// Stand-in for Minecraft's StairBlock.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.BlockState;
-
 public class StairBlock extends Block {
-	public StairBlock(BlockState baseState, Properties properties) {
-		super(properties);
-	}
+	public StairBlock(Block baseState, Properties properties) { super(properties); }
 }

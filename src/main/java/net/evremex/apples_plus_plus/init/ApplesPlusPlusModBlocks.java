@@ -7,16 +7,7 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.BlockItem;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.ButtonBlock;
-import net.minecraft.world.level.block.FenceBlock;
-import net.minecraft.world.level.block.FenceGateBlock;
-import net.minecraft.world.level.block.PressurePlateBlock;
-import net.minecraft.world.level.block.RotatedPillarBlock;
-import net.minecraft.world.level.block.SlabBlock;
-import net.minecraft.world.level.block.StairBlock;
-import net.minecraft.world.level.block.TintedParticleLeavesBlock;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.BlockSetType;
 import net.minecraft.world.level.block.state.properties.WoodType;
@@ -35,31 +26,26 @@ public class ApplesPlusPlusModBlocks {
 	public static Block APPLE_BUTTON;
 
 	/**
-	 * Registers each block and a block item of the same id under apples_plus_plus and its field's
-	 * name in lower case; call it once during init, before the tabs list the block items.
+	 * Registers each block and its block item under its field's name in lower case; call it once.
 	 */
 	public static void load() {
 		APPLE_GENERATOR = register("apple_generator", Block::new);
 		APPLE_WOOD = register("apple_wood", RotatedPillarBlock::new);
 		APPLE_LOG = register("apple_log", RotatedPillarBlock::new);
 		APPLE_PLANKS = register("apple_planks", Block::new);
-		// 0.01 is the leaf particle chance of vanilla leaves.
 		APPLE_LEAVES = register("apple_leaves", properties -> new TintedParticleLeavesBlock(0.01f, properties));
 		APPLE_STAIRS = register("apple_stairs", properties -> new StairBlock(APPLE_PLANKS.defaultBlockState(), properties));
 		APPLE_SLAB = register("apple_slab", SlabBlock::new);
 		APPLE_FENCE = register("apple_fence", FenceBlock::new);
 		APPLE_FENCE_GATE = register("apple_fence_gate", properties -> new FenceGateBlock(WoodType.OAK, properties));
 		APPLE_PRESSURE_PLATE = register("apple_pressure_plate", properties -> new PressurePlateBlock(BlockSetType.OAK, properties));
-		// The button stays pressed for 30 ticks.
 		APPLE_BUTTON = register("apple_button", properties -> new ButtonBlock(BlockSetType.OAK, 30, properties));
 	}
 
 	private static Block register(String name, Function<BlockBehaviour.Properties, Block> factory) {
-		Identifier id = Identifier.fromNamespaceAndPath("apples_plus_plus", name);
-		ResourceKey<Block> key = ResourceKey.create(Registries.BLOCK, id);
+		ResourceKey<Block> key = ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("apples_plus_plus", name));
 		Block block = Registry.register(BuiltInRegistries.BLOCK, key, factory.apply(BlockBehaviour.Properties.of().setId(key)));
-		ResourceKey<Item> itemKey = ResourceKey.create(Registries.ITEM, id);
-		Registry.register(BuiltInRegistries.ITEM, itemKey, new BlockItem(block, new Item.Properties().setId(itemKey)));
+		ApplesPlusPlusModItems.register(name, properties -> new BlockItem(block, properties));
 		return block;
 	}
 }

@@ -1,15 +1,7 @@
 package net.evremex.apples_plus_plus.init;
 
 import java.util.function.Function;
-import net.evremex.apples_plus_plus.item.AppleAxeItem;
-import net.evremex.apples_plus_plus.item.AppleEssenceItem;
-import net.evremex.apples_plus_plus.item.AppleHoeItem;
-import net.evremex.apples_plus_plus.item.AppleIngotItem;
-import net.evremex.apples_plus_plus.item.ApplePickaxeItem;
-import net.evremex.apples_plus_plus.item.AppleShovelItem;
-import net.evremex.apples_plus_plus.item.AppleSwordItem;
-import net.evremex.apples_plus_plus.item.CopperAppleItem;
-import net.evremex.apples_plus_plus.item.RedCarrotItem;
+import net.evremex.apples_plus_plus.item.*;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
@@ -41,8 +33,7 @@ public class ApplesPlusPlusModItems {
 	public static Item COPPER_APPLE;
 
 	/**
-	 * Registers each item under apples_plus_plus and its field's name in lower case; call it once
-	 * during init.
+	 * Registers each item under its field's name in lower case; call it once during init.
 	 */
 	public static void load() {
 		IRON_APPLE = register("iron_apple", Item::new);
@@ -69,7 +60,7 @@ public class ApplesPlusPlusModItems {
 		COPPER_APPLE = register("copper_apple", CopperAppleItem::new);
 	}
 
-	private static Item register(String name, Function<Item.Properties, Item> factory) {
+	static Item register(String name, Function<Item.Properties, Item> factory) {
 		ResourceKey<Item> key = ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("apples_plus_plus", name));
 		return Registry.register(BuiltInRegistries.ITEM, key, factory.apply(new Item.Properties().setId(key)));
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockBehaviour: the block properties accept the calls only.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.resources.ResourceKey;
@@ -6,12 +6,7 @@ import net.minecraft.world.level.block.Block;
 
 public class BlockBehaviour {
 	public static class Properties {
-		public static Properties of() {
-			return new Properties();
-		}
-
-		public Properties setId(ResourceKey<Block> id) {
-			return this;
-		}
+		public static Properties of() { return new Properties(); }
+		public Properties setId(ResourceKey<Block> id) { return this; }
 	}
 }
