@@ -8,7 +8,7 @@ import net.fabricmc.api.ModInitializer;
 public class ApplesPlusPlusMod implements ModInitializer {
 	@Override
 	public void onInitialize() {
-		// Block items need their blocks, and the tabs list both, so the tabs come last.
+		// The tabs list the items and the blocks' items, so they load last.
 		ApplesPlusPlusModBlocks.load();
 		ApplesPlusPlusModItems.load();
 		ApplesPlusPlusModTabs.load();

@@ -33,6 +33,7 @@ public class ApplesPlusPlusModBlocks {
 		APPLE_WOOD = register("apple_wood", RotatedPillarBlock::new);
 		APPLE_LOG = register("apple_log", RotatedPillarBlock::new);
 		APPLE_PLANKS = register("apple_planks", Block::new);
+		// 0.01 is the leaf particle chance of vanilla leaves.
 		APPLE_LEAVES = register("apple_leaves", properties -> new TintedParticleLeavesBlock(0.01f, properties));
 		APPLE_STAIRS = register("apple_stairs", properties -> new StairBlock(APPLE_PLANKS.defaultBlockState(), properties));
 		APPLE_SLAB = register("apple_slab", SlabBlock::new);
